@@ -36,8 +36,7 @@ for f in "$t"/aars/*.aar; do
 done
 
 for f in "$t"/test-aars/*.aar; do
-  unzip -q -o -j "$f" classes.jar -d "$t/aar"
-  mv "$t/aar/classes.jar" "$t/test-libs/$(basename "$f" .aar).jar"
+  unzip -p "$f" classes.jar > "$t/test-libs/$(basename "$f" .aar).jar"
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
