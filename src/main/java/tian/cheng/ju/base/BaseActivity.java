@@ -26,6 +26,7 @@ public abstract class BaseActivity extends b {
 
     // 提示信息
     public void showTipDialog(String tipWord) {
+        dismissTipDialog();
         tipDialog = null;
         com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder builder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
         builder.setIconType(com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder.ICON_TYPE_LOADING);

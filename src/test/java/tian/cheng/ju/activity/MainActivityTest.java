@@ -77,6 +77,14 @@ public class MainActivityTest {
 
         activity.dismissTipDialog();
         assertFalse(dialog.isShowing());
+
+        activity.showTipDialog("加载中");
+        Dialog first = ShadowDialog.getLatestDialog();
+        activity.showTipDialog("加载中");
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertFalse(first.isShowing());
+        activity.dismissTipDialog();
+        assertFalse(second.isShowing());
     }
 
     @Test
