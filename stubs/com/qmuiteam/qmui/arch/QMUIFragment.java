@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for the fragment of QMUI's arch module, which no registry serves: BaseFragment extends
- * it. An androidx Fragment whose view is the one that N() returns.
+ * it. An androidx Fragment whose view is the one that onCreateView() returns.
  */
 public abstract class QMUIFragment extends Fragment {
 
-    protected abstract View N();
+    protected abstract View onCreateView();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 }

@@ -6,5 +6,5 @@ import androidx.appcompat.app.AppCompatActivity;
  * Stand-in for the activity of QMUI's arch module, which no registry serves: BaseActivity extends
  * it. An AppCompatActivity, so that QMUI's dialogs and androidx fragments run in it.
  */
-public class b extends AppCompatActivity {
+public class QMUIActivity extends AppCompatActivity {
 }
