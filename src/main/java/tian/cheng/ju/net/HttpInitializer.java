@@ -5,11 +5,12 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import k.e_2;
-import k.f.i.p;
-import k.f.l.a;
-
 import okhttp3.OkHttpClient;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.ssl.HttpsUtils;
 
 public class HttpInitializer {
     static {
@@ -18,22 +19,22 @@ public class HttpInitializer {
 
     public static void initHttp(Application application) {
         File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
-        a.c hSSLConfig = a.c();
+        HttpsUtils.SSLParams sslParams = HttpsUtils.getSslSocketFactory();
         // Cookies are persisted in the external cache directory
         OkHttpClient httpClient = new OkHttpClient.Builder()
-                .cookieJar(new k.f.e.a(cookieFile))
+                .cookieJar(new CookieStore(cookieFile))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
-                .sslSocketFactory(hSSLConfig.a, hSSLConfig.b)
+                .sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
                 .build();
-        p.m(httpClient);
-        p.p(true, true);
+        RxHttp.init(httpClient);
+        RxHttp.setDebug(true, true);
         File cacheFile = new File(application.getExternalCacheDir(), "RxHttpCache");
 
         // Response cache, read from it when the network request fails
-        e_2.h(cacheFile, 100000, k.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(cacheFile, 100000, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
 
     }
 }

@@ -1,4 +1,4 @@
-package k.f.i;
+package rxhttp.wrapper.param;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,14 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The HTTP set-up as the app runs it at start: the global client that JuApplication hands to p. */
+import rxhttp.wrapper.cookie.CookieStore;
+
+/** The HTTP set-up as the app runs it at start: the global client that JuApplication hands to RxHttp. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpSetupTest {
 
     @Test
     public void startGivesTheClientTimeoutsAndCookiesKeptInTheCacheDir() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        OkHttpClient client = p.client;
+        OkHttpClient client = RxHttp.client;
         assertEquals(10_000, client.connectTimeoutMillis());
         assertEquals(10_000, client.readTimeoutMillis());
         assertEquals(10_000, client.writeTimeoutMillis());
@@ -56,7 +58,7 @@ public class HttpSetupTest {
             assertEquals("session=abc", cookieHeaders.get(1));
 
             File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
-            List<Cookie> kept = new k.f.e.a(cookieFile).loadForRequest(url);
+            List<Cookie> kept = new CookieStore(cookieFile).loadForRequest(url);
             assertEquals(1, kept.size());
             assertEquals("abc", kept.get(0).value());
         } finally {

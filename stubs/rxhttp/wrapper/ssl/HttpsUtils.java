@@ -1,4 +1,4 @@
-package k.f.l;
+package rxhttp.wrapper.ssl;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -10,22 +10,22 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Stand-in for RxHttp's SSL helper, which no registry serves: HttpInitializer takes from c() the
+ * Stand-in for RxHttp's SSL helper, which no registry serves: HttpInitializer takes from getSslSocketFactory() the
  * socket factory and trust manager of its client, built on the platform's default trust.
  */
-public class a {
+public class HttpsUtils {
 
-    public static class c {
-        public final SSLSocketFactory a;
-        public final X509TrustManager b;
+    public static class SSLParams {
+        public final SSLSocketFactory sSLSocketFactory;
+        public final X509TrustManager trustManager;
 
-        c(SSLSocketFactory sslSocketFactory, X509TrustManager trustManager) {
-            this.a = sslSocketFactory;
-            this.b = trustManager;
+        SSLParams(SSLSocketFactory sslSocketFactory, X509TrustManager trustManager) {
+            this.sSLSocketFactory = sslSocketFactory;
+            this.trustManager = trustManager;
         }
     }
 
-    public static c c() {
+    public static SSLParams getSslSocketFactory() {
         try {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);
@@ -40,7 +40,7 @@ public class a {
             }
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new TrustManager[]{trustManager}, null);
-            return new c(context.getSocketFactory(), trustManager);
+            return new SSLParams(context.getSocketFactory(), trustManager);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -1,4 +1,4 @@
-package k.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,12 +18,12 @@ import okhttp3.HttpUrl;
  * then the cookie as a Set-Cookie value), so that a new jar on the same file returns them too.
  * It returns only the unexpired cookies that match the request's URL.
  */
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
 
     private final File file;
     private final List<Cookie> cookies = new ArrayList<>();
 
-    public a(File file) {
+    public CookieStore(File file) {
         this.file = file;
         if (!file.isFile()) {
             return;
