@@ -7,6 +7,7 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIActivity;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import han.zong.jutv.R;
 
@@ -20,16 +21,16 @@ public abstract class BaseActivity extends QMUIActivity {
     protected abstract void initViews();
 
     // 自定义等待框
-    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
 
 
     // 提示信息
     public void showTipDialog(String tipWord) {
         dismissTipDialog();
         tipDialog = null;
-        com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder builder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
-        builder.setIconType(com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder.ICON_TYPE_LOADING);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(tipWord);
         tipDialog = builder.create();
         tipDialog.show();
